@@ -8,7 +8,7 @@ import co.nick.lyild.R
 
 class BatchProgressAdapter(val isCompact: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
     var items = ArrayList<BatchProgressModel>(0)
-    var listener: BatchActionListener? = null
+    @JvmField var listener: BatchActionListener? = null
 
     override fun getItemCount() = items.size
 
